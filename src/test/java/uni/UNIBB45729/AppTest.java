@@ -13,7 +13,7 @@ public class AppTest {
   @Test
   public void startsFromLauncher() throws Exception {
     var a = Robolectric.setupActivity(Activity.class);
-    var p = a.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 1);
+    var p = a.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, android.content.pm.PackageManager.GET_ACTIVITIES);
     assertEquals(a.getText(R.string.app_name), a.getTitle());
     assertNotNull(a.getDrawable(R.drawable.icon));
     assertTrue(a.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
